@@ -1,0 +1,77 @@
+package norrafen;
+
+/**
+ * Java peer for the managed OwnerNotificationActivity; onCreate and onNewIntent are forwarded to
+ * managed code.
+ */
+public class OwnerNotificationActivity
+	extends crc6466201a4ecd371d90.BaseToolbarActivity_1
+	implements
+		mono.android.IGCUserPeer
+{
+	/**
+	 * Entries must match the native declarations below by name and JNI signature, for example
+	 * (Landroid/content/Intent;)V for n_onNewIntent.
+	 */
+	public static final String __md_methods = 
+		"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+		"n_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\n" +
+		"";
+	private java.util.ArrayList refList;
+
+	// Binds this Java peer to its managed type and its native method handlers.
+	static {
+		mono.android.Runtime.register ("DAH.Droid.Views.Notifications.OwnerNotificationActivity, DAH.Droid", OwnerNotificationActivity.class, __md_methods);
+	}
+
+	public OwnerNotificationActivity ()
+	{
+		super ();
+		// The exact-class check keeps a subclass from activating this managed type during its own
+		// construction.
+		if (getClass () == OwnerNotificationActivity.class) {
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.OwnerNotificationActivity, DAH.Droid", "", this, new java.lang.Object[] {  });
+		}
+	}
+
+	public OwnerNotificationActivity (int p0)
+	{
+		super (p0);
+		if (getClass () == OwnerNotificationActivity.class) {
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.OwnerNotificationActivity, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+		}
+	}
+
+	@Override
+	public void onCreate (android.os.Bundle p0)
+	{
+		n_onCreate (p0);
+	}
+
+	private native void n_onCreate (android.os.Bundle p0);
+
+	@Override
+	public void onNewIntent (android.content.Intent p0)
+	{
+		// The whole onNewIntent behaviour is in the managed handler; nothing else happens on the
+		// Java side.
+		n_onNewIntent (p0);
+	}
+
+	private native void n_onNewIntent (android.content.Intent p0);
+
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
