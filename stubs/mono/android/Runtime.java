@@ -1,5 +1,5 @@
 // Stand-in for the Xamarin.Android runtime (a host program that can't be had here). It records each
-// peer class under its managed type name and binds each line of its method table
+// peer class's managed type name and binds each line of its method table
 // (n_name:(JNI signature):Handler) through JNI RegisterNatives (monodroid.c) to a trampoline for the
 // signature's shape. The trampoline calls back here, and the handler does what a managed override
 // that only calls its base does: it calls the method without the n_ prefix on the superclass of the
@@ -14,13 +14,13 @@ import java.lang.invoke.MethodHandles;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class Runtime
 {
 	static final String TAG = "monodroid";
-	private static final Map<String, Class<?>> types = new ConcurrentHashMap<> ();
+	private static final Set<String> types = ConcurrentHashMap.newKeySet ();
 	private static final StackWalker walker = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
 	// Each class loader (Robolectric makes one a sandbox) loads its own copy of the library: the JVM
@@ -38,7 +38,7 @@ public class Runtime
 
 	public static void register (String managedType, Class<?> type, String methods)
 	{
-		types.put (managedType, type);
+		types.add (managedType);
 		StringBuilder bound = new StringBuilder ();
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
@@ -53,7 +53,7 @@ public class Runtime
 
 	static boolean isRegistered (String managedType)
 	{
-		return types.containsKey (managedType);
+		return types.contains (managedType);
 	}
 
 	// Binds the native method name + sig of type to the trampoline for shape; false when no

@@ -1,6 +1,5 @@
 package dah.droid;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,7 +1,7 @@
 package dah.droid;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -33,6 +33,6 @@ public class ReferencesTest {
 			System.gc();
 			Thread.sleep(10);
 		}
-		assertTrue(kept.get() == null);
+		assertNull(kept.get());
 	}
 }

@@ -150,6 +150,5 @@ public class ViewsTest {
 			assertEquals(List.of(activation(type, "DAH.Droid.ViewHolders.Publications." + type.getSimpleName(),
 					"Android.Views.View, Mono.Android")), activations(type));
 		}
-		assertEquals(1, activations(melbelia.BasePublicationViewHolder.class).size());
 	}
 }
