@@ -77,8 +77,6 @@ public class RoundedCustomImageView extends CircleImageView implements IGCUserPe
 
 	@Override
 	public void monodroidClearReferences() {
-		// A local copy keeps the null check and the clear on the same list.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

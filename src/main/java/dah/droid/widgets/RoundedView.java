@@ -85,7 +85,6 @@ public class RoundedView extends ConstraintLayout implements IGCUserPeer {
 
 	@Override
 	public void monodroidClearReferences() {
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

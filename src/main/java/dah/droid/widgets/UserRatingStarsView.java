@@ -74,7 +74,6 @@ public class UserRatingStarsView extends ConstraintLayout implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences() {
 		// Clearing keeps the list for reuse, and the null check covers views that never added one.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

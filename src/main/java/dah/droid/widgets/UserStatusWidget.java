@@ -74,7 +74,6 @@ public class UserStatusWidget extends ConstraintLayout implements IGCUserPeer {
 	@Override
 	public void monodroidClearReferences() {
 		// A null list means nothing was added, so there is nothing to clear.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

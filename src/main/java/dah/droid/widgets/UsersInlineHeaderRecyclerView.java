@@ -68,7 +68,6 @@ public class UsersInlineHeaderRecyclerView extends MvxRecyclerView implements IG
 	@Override
 	public void monodroidClearReferences() {
 		// Only an existing list is cleared; the field is never reset to null.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

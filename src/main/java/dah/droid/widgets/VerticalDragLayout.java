@@ -85,8 +85,6 @@ public class VerticalDragLayout extends FrameLayout implements IGCUserPeer {
 
 	@Override
 	public void monodroidClearReferences() {
-		// The local copy keeps the null check and the clear on the same list.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}
