@@ -44,12 +44,12 @@ public class RoundedView extends ConstraintLayout implements IGCUserPeer {
 		}
 	}
 
-	public RoundedView(Context context, AttributeSet attrs, int DefStyleAttr) {
-		super(context, attrs, DefStyleAttr);
+	public RoundedView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
 		if (getClass() == RoundedView.class) {
 			TypeManager.Activate("DAH.Droid.Widgets.RoundedView, DAH.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-					this, new Object[]{context, attrs, DefStyleAttr});
+					this, new Object[]{context, attrs, defStyleAttr});
 		}
 	}
 
@@ -57,12 +57,12 @@ public class RoundedView extends ConstraintLayout implements IGCUserPeer {
 	 * This four-argument form exists only where the superclass offers it; the type signature
 	 * string lists four parameters in the same order as the object array.
 	 */
-	public RoundedView(Context context, AttributeSet attrs, int DefStyleAttr, int DefStyleRes) {
-		super(context, attrs, DefStyleAttr, DefStyleRes);
+	public RoundedView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+		super(context, attrs, defStyleAttr, defStyleRes);
 		if (getClass() == RoundedView.class) {
 			TypeManager.Activate("DAH.Droid.Widgets.RoundedView, DAH.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-					this, new Object[]{context, attrs, DefStyleAttr, DefStyleRes});
+					this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
 		}
 	}
 
