@@ -28,11 +28,11 @@ public class SecretSettingsActvity
 		}
 	}
 
-	public SecretSettingsActvity (int p0)
+	public SecretSettingsActvity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SecretSettingsActvity.class) {
-			mono.android.TypeManager.Activate ("DAH.Droid.Views.SystemInfo.SecretSettingsActvity, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.SystemInfo.SecretSettingsActvity, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

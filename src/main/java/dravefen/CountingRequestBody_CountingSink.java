@@ -19,25 +19,25 @@ public class CountingRequestBody_CountingSink
 		mono.android.Runtime.register ("DAH.Droid.NativeFileUploader.CountingRequestBody+CountingSink, DAH.Droid", CountingRequestBody_CountingSink.class, __md_methods);
 	}
 
-	public CountingRequestBody_CountingSink (okio.Sink p0)
+	public CountingRequestBody_CountingSink (okio.Sink delegate)
 	{
-		super (p0);
+		super (delegate);
 		if (getClass () == CountingRequestBody_CountingSink.class) {
 			// The signature string "Square.OkIO.ISink, Square.OkIO" selects the managed
-			// constructor that takes the wrapped sink p0.
-			mono.android.TypeManager.Activate ("DAH.Droid.NativeFileUploader.CountingRequestBody+CountingSink, DAH.Droid", "Square.OkIO.ISink, Square.OkIO", this, new java.lang.Object[] { p0 });
+			// constructor that takes the wrapped sink.
+			mono.android.TypeManager.Activate ("DAH.Droid.NativeFileUploader.CountingRequestBody+CountingSink, DAH.Droid", "Square.OkIO.ISink, Square.OkIO", this, new java.lang.Object[] { delegate });
 		}
 	}
 
 	@Override
-	public void write (okio.Buffer p0, long p1)
+	public void write (okio.Buffer source, long byteCount)
 	{
 		// Forwarding to the delegate is left to the managed handler, since this override does not
 		// call super.write.
-		n_write (p0, p1);
+		n_write (source, byteCount);
 	}
 
-	private native void n_write (okio.Buffer p0, long p1);
+	private native void n_write (okio.Buffer source, long byteCount);
 
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

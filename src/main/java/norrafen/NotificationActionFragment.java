@@ -28,13 +28,13 @@ public class NotificationActionFragment
 		}
 	}
 
-	public NotificationActionFragment (int p0)
+	public NotificationActionFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == NotificationActionFragment.class) {
 			// The type string "System.Int32, mscorlib" must match the managed constructor taking
-			// p0, or activation cannot find it.
-			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationActionFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			// contentLayoutId, or activation cannot find it.
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationActionFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -28,11 +28,11 @@ public class NotificationMenuFragment
 		}
 	}
 
-	public NotificationMenuFragment (int p0)
+	public NotificationMenuFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == NotificationMenuFragment.class) {
-			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationMenuFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationMenuFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -35,39 +35,39 @@ public class NotificationsListFragment
 		}
 	}
 
-	public NotificationsListFragment (int p0)
+	public NotificationsListFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == NotificationsListFragment.class) {
-			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationsListFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.NotificationsListFragment, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 	@Override
-	public void onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1)
+	public void onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater)
 	{
-		n_onCreateOptionsMenu (p0, p1);
+		n_onCreateOptionsMenu (menu, inflater);
 	}
 
-	private native void n_onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1);
+	private native void n_onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater);
 
 	@Override
-	public boolean onOptionsItemSelected (android.view.MenuItem p0)
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
 	{
 		// The managed handler's boolean result decides whether the menu selection counts as
 		// handled.
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
 
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)

@@ -34,31 +34,31 @@ public class OwnerNotificationActivity
 		}
 	}
 
-	public OwnerNotificationActivity (int p0)
+	public OwnerNotificationActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OwnerNotificationActivity.class) {
-			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.OwnerNotificationActivity, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("DAH.Droid.Views.Notifications.OwnerNotificationActivity, DAH.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle bundle)
 	{
-		n_onCreate (p0);
+		n_onCreate (bundle);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle bundle);
 
 	@Override
-	public void onNewIntent (android.content.Intent p0)
+	public void onNewIntent (android.content.Intent intent)
 	{
 		// The whole onNewIntent behaviour is in the managed handler; nothing else happens on the
 		// Java side.
-		n_onNewIntent (p0);
+		n_onNewIntent (intent);
 	}
 
-	private native void n_onNewIntent (android.content.Intent p0);
+	private native void n_onNewIntent (android.content.Intent intent);
 
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
